@@ -1,0 +1,18 @@
+package me.Jalverio.NightVision;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.potion.PotionEffectType;
+
+public class QuitListener implements Listener {
+
+	@EventHandler
+    public void on(PlayerQuitEvent e) {
+
+        Player p = e.getPlayer();
+		p.removePotionEffect(PotionEffectType.NIGHT_VISION);
+
+    }
+}
