@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -14,14 +13,12 @@ import org.bukkit.potion.PotionEffectType;
 public class Main extends JavaPlugin implements Listener
 {
 	public static String colorsign(String sign){
-		sign = sign.replaceAll("&", "§");
-		return sign;
+		return sign.replaceAll("&", "§");
 	}
 	@Override
 	public void onEnable()
 	{
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new QuitListener(), this);
+		Bukkit.getPluginManager().registerEvents(new QuitListener(), this);
 		this.getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);

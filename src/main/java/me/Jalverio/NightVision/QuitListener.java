@@ -1,6 +1,5 @@
 package me.Jalverio.NightVision;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -11,8 +10,7 @@ public class QuitListener implements Listener {
 	@EventHandler
     public void on(PlayerQuitEvent e) {
 
-        Player p = e.getPlayer();
-		p.removePotionEffect(PotionEffectType.NIGHT_VISION);
+		e.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
 
     }
 }
