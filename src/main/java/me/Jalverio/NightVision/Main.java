@@ -12,8 +12,8 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin implements Listener
 {
-	public static String colorsign(String sign){
-		return sign.replaceAll("&", "§");
+	public static String colorsign(String message){
+		return message.replaceAll("&", "§");
 	}
 	@Override
 	public void onEnable()

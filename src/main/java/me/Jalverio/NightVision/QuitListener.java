@@ -8,7 +8,7 @@ import org.bukkit.potion.PotionEffectType;
 public class QuitListener implements Listener {
 
 	@EventHandler
-    public void on(PlayerQuitEvent e) {
+    public void onPlayerQuit(PlayerQuitEvent e) {
 
 		e.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
 
